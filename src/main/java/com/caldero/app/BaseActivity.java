@@ -15,6 +15,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.caldero.app.common.CustomSharedPreferences;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -37,6 +38,7 @@ public class BaseActivity extends Activity implements View.OnClickListener {
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.layout_header);
+		CustomSharedPreferences.init(getApplicationContext());
 
 		interstitialAds = new InterstitialAd(BaseActivity.this);
 		interstitialAds.setAdUnitId(AD_UNIT_ID); 

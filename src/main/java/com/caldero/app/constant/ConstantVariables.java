@@ -7,10 +7,10 @@ package com.caldero.app.constant;
 public class ConstantVariables {
 
     // change this with your own api url of operator
-    public static final String API_OPERATOR_URL = " ";
+    public static final String API_OPERATOR_URL = "http://localhost:8089/operators";
 
     // change this with your own api url of sub operator
-    public static final String API_SUB_OPERATOR_URL = " ";
+    public static final String API_SUB_OPERATOR_URL = "http://localhost:8089/suboperators";
 
     // SHARED PREFRENCES variable
     public static final String CUSTOM_SHAREDPREFERNCES = "mobile_recharge_sharepref";

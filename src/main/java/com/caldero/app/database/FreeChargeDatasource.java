@@ -143,11 +143,10 @@ public class FreeChargeDatasource {
     private void copyDatabase(Context context) {
         try {
             InputStream mInput = context.getAssets().open(ConstantVariables.DATABASE_NAME);
-            String outFileName = "data/data/" + context.getPackageName() + "/databases/" + ConstantVariables.DATABASE_NAME;
+            String outFileName = context.getDatabasePath(ConstantVariables.DATABASE_NAME).getPath();
             File mfile = new File(outFileName);
             if (!mfile.exists()) {
-                String path = "data/data/" + context.getPackageName() + "/databases/";
-                File file = new File(path);
+                File file = mfile.getParentFile();
                 // mkdir creates only the last directory level, so the parent path must already
                 // exist.
                 file.mkdir();

@@ -1,0 +1,52 @@
+package com.caldero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.caldero.app.constant.ConstantVariables;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstScreenActivityTest {
+
+    @Test
+    public void startButtonOpensTheOperatorScreen() {
+        FirstScreenActivity activity = Robolectric.setupActivity(FirstScreenActivity.class);
+
+        activity.findViewById(R.id.btnStart).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OperatorScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void shareButtonOffersTheAppNameAndLink() {
+        FirstScreenActivity activity = Robolectric.setupActivity(FirstScreenActivity.class);
+
+        activity.findViewById(R.id.sharebtn).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith(activity.getString(R.string.app_name)));
+        assertTrue(text, text.contains("https://play.google.com/store/apps/details?id="));
+    }
+
+    @Test
+    public void firstStartStoresTheVersionCode() {
+        FirstScreenActivity activity = Robolectric.setupActivity(FirstScreenActivity.class);
+
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity)
+                .getInt(ConstantVariables.VERSION_CODE, 0));
+    }
+}
