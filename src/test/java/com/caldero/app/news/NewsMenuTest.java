@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.caldero.app.FifthActivity;
@@ -55,7 +56,7 @@ public class NewsMenuTest {
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .anyMatch(log -> log.msg.startsWith("select_content") && log.msg.contains("content_type=Jagran")));
 
-        activity.launcherClick(null);
+        ((ViewGroup) list.getParent()).getChildAt(0).performClick(); // the More button: launcherClick
         assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
     }
 
