@@ -1,15 +1,10 @@
 // Stand-in for Google Mobile Ads' AdSize: no ad service is reachable here (see README).
 package com.google.android.gms.ads;
 
-/** A banner's size in dp. */
+/** The banner size that the app asks for; the empty stand-in banner does not use it. */
 public class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
 
-    final int width;
-    final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }
