@@ -49,6 +49,7 @@ public class NewsMenuTest {
         ListView list = activity.findViewById(R.id.lvMenu);
         assertEquals(29, list.getAdapter().getCount());
         assertEquals("Hindi Status", list.getAdapter().getItem(28));
+        assertTrue("the papers list is laid out to be seen", list.getHeight() > 0);
 
         Intent next = tap(activity, R.id.lvMenu, 2);
         assertEquals(SubMenuActivity.class.getName(), next.getComponent().getClassName());
