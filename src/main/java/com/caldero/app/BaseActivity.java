@@ -48,14 +48,14 @@ public class BaseActivity extends Activity implements View.OnClickListener {
 		// counts as a change.
 		int old_versioncode = mPrefs.getInt("version_code", 0);
 
-		// On a version change, mark the old database for removal and remember the new version
+		// On a version change, remove the old database and remember the new version
 		try {
 			int v = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 			if (v != old_versioncode) {
 				File f = getDatabasePath("recharge.db");
-				// deleteOnExit only schedules removal for when the VM exits normally. The stored
-				// version below is updated straight away either way.
-				f.deleteOnExit();
+				// The file is removed now, with its journal, so that the next datasource copies the
+				// bundled database again.
+				deleteDatabase(f.getName());
 				editor = mPrefs.edit();
 				editor.putInt("version_code", v);
 				// commit writes synchronously, so the new version is saved before onCreate goes

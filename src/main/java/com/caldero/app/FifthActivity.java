@@ -39,6 +39,10 @@ public class FifthActivity extends Activity {
     		"Telugu One India Main News Fifth Activity" ,
     		"Telugu One India Movie News Fifth Activity"
     		};
+    String[] TwoSubFifthActivityMenu = {"AndhraJyothy Main News", "AndhraJyothy Movie News"};
+    String[] ThreeSubFifthActivityMenu = {"Telugu WebDunia Main News", "Telugu WebDunia Movie News"};
+    String[] FourSubFifthActivityMenu = {"Eenadu Main News", "Eenadu Movie News"};
+    String[] FiveSubFifthActivityMenu = {"Prajasakti Main News", "Prajasakti Movie News"};
    
 
 	@Override
@@ -93,9 +97,9 @@ public class FifthActivity extends Activity {
 	    	  
 	      lvSubMenu = (ListView) findViewById(R.id.lvfifthSubMenu);
 	      
-	      // A null subMenu_fifth makes this String switch throw NullPointerException. A value
-	      // matching no case leaves the list empty with no click handler.
-	      switch (subMenu_fifth) {
+	      // A missing subMenu_fifth, like a value matching no case, leaves the list empty with no
+	      // click handler.
+	      switch (subMenu_fifth == null ? "" : subMenu_fifth) {
 	      // Cases must match the sender's extra exactly, including case and spaces.
 	      case "Telugu One India Main News":
 		    	  ArrayAdapter<String>	adapter = new ArrayAdapter<String>(FifthActivity.this, android.R.layout.simple_list_item_1,
@@ -125,7 +129,7 @@ public class FifthActivity extends Activity {
 				break;
 	      case "AndhraJyothy":
 		    	  ArrayAdapter<String>	TwoSubMenuadapter = new ArrayAdapter<String>(FifthActivity.this, android.R.layout.simple_list_item_1,
-						android.R.id.text1, OneSubFifthActivityMenu);
+						android.R.id.text1, TwoSubFifthActivityMenu);
 				lvSubMenu.setAdapter(TwoSubMenuadapter);
 				 
 				 lvSubMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -147,7 +151,7 @@ public class FifthActivity extends Activity {
 				break;
 	      case "WebDunia":
 		    	  ArrayAdapter<String>	ThreeSubMenuadapter = new ArrayAdapter<String>(FifthActivity.this, android.R.layout.simple_list_item_1,
-						android.R.id.text1, OneSubFifthActivityMenu);
+						android.R.id.text1, ThreeSubFifthActivityMenu);
 				lvSubMenu.setAdapter(ThreeSubMenuadapter);
 				 
 				 lvSubMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -169,7 +173,7 @@ public class FifthActivity extends Activity {
 				break;
 	      case "Eenadu":
 		    	  ArrayAdapter<String>	FourSubMenuadapter = new ArrayAdapter<String>(FifthActivity.this, android.R.layout.simple_list_item_1,
-						android.R.id.text1, OneSubFifthActivityMenu);
+						android.R.id.text1, FourSubFifthActivityMenu);
 				lvSubMenu.setAdapter(FourSubMenuadapter);
 				 
 				 lvSubMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -191,7 +195,7 @@ public class FifthActivity extends Activity {
 				break;
 	      case "Prajasakti":
 		    	  ArrayAdapter<String>	FiveSubMenuadapter = new ArrayAdapter<String>(FifthActivity.this, android.R.layout.simple_list_item_1,
-						android.R.id.text1, OneSubFifthActivityMenu);
+						android.R.id.text1, FiveSubFifthActivityMenu);
 				lvSubMenu.setAdapter(FiveSubMenuadapter);
 				 
 				 lvSubMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {

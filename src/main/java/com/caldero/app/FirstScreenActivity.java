@@ -48,8 +48,11 @@ public class FirstScreenActivity extends BaseActivity {
 
 		switch (v.getId()) {
 		case R.id.btnStart:
-			// The ad is shown if it finishes loading after this listener is attached. The operator
-			// screen starts right away in every case.
+			// The ad is shown now if it has already loaded, or when it finishes loading after this
+			// listener is attached. The operator screen starts right away in every case.
+			if (ads.isLoaded()) {
+				ads.show();
+			}
 			ads.setAdListener(new AdListener() {
 				@Override
 				public void onAdLoaded() {

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 
 import com.caldero.app.constant.ConstantVariables;
+import com.caldero.app.database.FreeChargeDatasource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreenActivityTest {
@@ -48,5 +54,20 @@ public class FirstScreenActivityTest {
 
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity)
                 .getInt(ConstantVariables.VERSION_CODE, 0));
+    }
+
+    @Test
+    public void aVersionChangeReplacesTheOldDatabase() {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = app.openOrCreateDatabase(ConstantVariables.DATABASE_NAME, 0, null);
+        old.execSQL("CREATE TABLE " + ConstantVariables.TABLE_RECHARGE_PLAN + " (" + ConstantVariables.COLUMN_CIRCLE + " TEXT)");
+        old.close();
+
+        Robolectric.setupActivity(FirstScreenActivity.class);
+
+        FreeChargeDatasource datasource = new FreeChargeDatasource(app);
+        datasource.open();
+        assertEquals(List.of("Delhi", "Mumbai"), datasource.getCircles());
+        datasource.close();
     }
 }

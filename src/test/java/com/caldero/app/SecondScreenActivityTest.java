@@ -78,4 +78,16 @@ public class SecondScreenActivityTest {
         assertEquals("Data", next.getStringExtra(ConstantVariables.EXTRA_RECHARGE));
         assertEquals("19", next.getStringExtra(ConstantVariables.EXTRA_AMOUNT));
     }
+
+    @Test
+    public void aPlanStoredWithSpacesListsItsAmounts() {
+        ThirdScreenActivityTest.addPlanStoredWithSpaces();
+        SecondScreenActivity activity = start(1);
+        Spinner recharge = activity.findViewById(R.id.spnRecharge);
+        assertEquals(List.of("Topup", "Data", "Combo"), items(recharge.getAdapter()));
+
+        recharge.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("55"), items(((Spinner) activity.findViewById(R.id.spnAmount)).getAdapter()));
+    }
 }

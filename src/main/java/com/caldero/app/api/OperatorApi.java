@@ -76,7 +76,12 @@ public class OperatorApi {
                 Log.e("test", jsonString);
             }
         } catch (ClientProtocolException e) {
+            e.printStackTrace();
         } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            // Releases the connection and its response stream on every path.
+            httpClient.getConnectionManager().shutdown();
         }
         // A null return means an empty body, a non-OK status or a network failure, and callers
         // can't tell these apart.

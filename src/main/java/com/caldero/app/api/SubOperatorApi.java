@@ -78,7 +78,12 @@ public class SubOperatorApi {
                 Log.e("test", jsonString);
             }
         } catch (ClientProtocolException e) {
+            e.printStackTrace();
         } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            // Releases the connection and its response stream on every path.
+            httpClient.getConnectionManager().shutdown();
         }
         // A null return covers an empty body, a non-OK status and network failures alike.
         return null;

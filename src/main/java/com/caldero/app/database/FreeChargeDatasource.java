@@ -92,8 +92,9 @@ public class FreeChargeDatasource {
     public List<String> getAmounts(String recharge) {
         List<String> amounts = new ArrayList<String>();
 
-        String sqlStr = "SELECT DISTINCT TRIM(" + ConstantVariables.COLUMN_AMOUNT + ") AS " + ConstantVariables.COLUMN_AMOUNT + " FROM " + ConstantVariables.TABLE_RECHARGE_PLAN + " WHERE " + ConstantVariables.COLUMN_RECHARGE + " = ?" + ";";
-        // The plan is bound as a parameter rather than spliced into the SQL text.
+        String sqlStr = "SELECT DISTINCT TRIM(" + ConstantVariables.COLUMN_AMOUNT + ") AS " + ConstantVariables.COLUMN_AMOUNT + " FROM " + ConstantVariables.TABLE_RECHARGE_PLAN + " WHERE TRIM(" + ConstantVariables.COLUMN_RECHARGE + ") = ?" + ";";
+        // The plan is bound as a parameter rather than spliced into the SQL text. The column is
+        // trimmed like the plan list that the value comes from.
         Cursor cs = database.rawQuery(sqlStr, new String[]{String.valueOf(recharge)});
 
         if (cs.getCount() > 0) {
@@ -114,14 +115,14 @@ public class FreeChargeDatasource {
         List<ThirdScreenAdapterModel> rechargeDetails = new ArrayList<ThirdScreenAdapterModel>();
 
         String sqlStr = "SELECT * FROM " + ConstantVariables.TABLE_RECHARGE_PLAN + " WHERE "
-                + ConstantVariables.COLUMN_CIRCLE + " = ?"
+                + "TRIM(" + ConstantVariables.COLUMN_CIRCLE + ") = ?"
                 + " AND "
-                + ConstantVariables.COLUMN_AMOUNT + " = ?"
+                + "TRIM(" + ConstantVariables.COLUMN_AMOUNT + ") = ?"
                 + " AND "
-                + ConstantVariables.COLUMN_RECHARGE + " = ?"
+                + "TRIM(" + ConstantVariables.COLUMN_RECHARGE + ") = ?"
                 + ";";
         // Arguments follow the placeholder order (circle, amount, recharge), not the method's
-        // parameter order.
+        // parameter order. The columns are trimmed like the lists that the values come from.
         Cursor cs = database.rawQuery(sqlStr, new String[]{String.valueOf(circle), String.valueOf(amount), String.valueOf(rechargePlan)});
 
         if (cs.getCount() > 0) {

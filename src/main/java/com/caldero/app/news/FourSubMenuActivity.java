@@ -84,7 +84,7 @@ public class FourSubMenuActivity extends Activity{
 		
 		
 		// Without extras, b is null and getString throws. The catch only prints the trace, so
-		// subMenu_third stays null.
+		// subMenu_third stays null and the switch below shows no list.
 		try{
 			Intent i=getIntent();
 			Bundle b=i.getExtras();
@@ -99,9 +99,9 @@ public class FourSubMenuActivity extends Activity{
 		
 		lvfoursub=(ListView)findViewById(R.id.lvfoursub);
 		// A String switch needs a non-null value and matches with equals, so case counts. Senders
-		// must pass exactly "Gulte Movie1" but "Sakshi movie1". Any unlisted value leaves the list
-		// with no adapter and no click handler, which means an empty screen.
-		switch (subMenu_third) {
+		// must pass exactly "Gulte Movie1" but "Sakshi movie1". A missing or unlisted value leaves
+		// the list with no adapter and no click handler, which means an empty screen.
+		switch (subMenu_third == null ? "" : subMenu_third) {
 
 		// Values ending in "1" show OneSubMenu and values ending in "2" show TwoSubMenu. Each case
 		// builds its own adapter and listener, and only one case runs per onCreate.

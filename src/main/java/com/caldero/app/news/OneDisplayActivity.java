@@ -55,7 +55,7 @@ public class OneDisplayActivity extends Activity
 		
 
 		// Open the selected site in the browser and close this screen
-		switch (Onesubmenuname)
+		switch (Onesubmenuname == null ? "" : Onesubmenuname)
 		{
 
 		// Labels are matched by exact text, so each case must equal the "Onesubmenuname" extra

@@ -579,8 +579,7 @@ String url = "http://www.google.com";
         AdRequest Request = new AdRequest.Builder().build();
         adView.loadAd(Request);
         // getIntent().getExtras() returns null when the activity was started without extras. The
-        // resulting NullPointerException is caught here and leaves subMenu null, which the switch
-        // below cannot accept.
+        // resulting NullPointerException is caught here and leaves subMenu null.
         try {
             subMenu = getIntent().getExtras().getString("submenuname");
             // Logs the key with no separator, e.g. "isJagran", or "isnull" when the extra was
@@ -591,10 +590,9 @@ String url = "http://www.google.com";
         }
         lvSubMenu = (ListView) findViewById(R.id.lvSubMenu);
         // Picks the list by exact, case-sensitive match, so "AajTak" works and "Aajtak" does not.
-        // Switching on a null String throws NullPointerException, so this screen needs the
-        // "submenuname" extra to be present. A non-null key that matches no case leaves lvSubMenu
+        // A missing "submenuname" extra, like a key that matches no case, leaves lvSubMenu
         // with no adapter and no listener: the screen shows only the back arrow and the banner.
-        switch(subMenu){
+        switch(subMenu == null ? "" : subMenu){
             
             case "AajTak":
                 // All cases of the outer switch share one block scope. Each adapter variable

@@ -193,13 +193,13 @@ public class ThirdSubMenuActivity extends Activity {
                         switch (itemValue) {
                             case "Two movie1":
                                 intent.setData(Uri.parse("http://telugu.oneindia.com/"));
-                                intentnew.putExtra("Fourthmenu",itemValue);
+                                intent.putExtra("Fourthmenu",itemValue);
                                 startActivity(intent);
                                 break;
 
                             case "Two movie2":
                                 intent.setData(Uri.parse("http://telugu.oneindia.com/"));
-                                intentnew.putExtra("Fourthmenu",itemValue);
+                                intent.putExtra("Fourthmenu",itemValue);
                                 startActivity(intent);
                                 break;
 
@@ -232,13 +232,13 @@ public class ThirdSubMenuActivity extends Activity {
                         switch (itemValue) {
                             case "Three News1":
                                 intent.setData(Uri.parse("http://telugu.oneindia.com/"));
-                                intentnew.putExtra("Fourthmenu",itemValue);
+                                intent.putExtra("Fourthmenu",itemValue);
                                 startActivity(intent);
 
                                 break;
                             case "Three News2":
                                 intent.setData(Uri.parse("http://telugu.oneindia.com/"));
-                                intentnew.putExtra("Fourthmenu",itemValue);
+                                intent.putExtra("Fourthmenu",itemValue);
                                 startActivity(intent);
 
                                 break;
@@ -271,13 +271,13 @@ public class ThirdSubMenuActivity extends Activity {
                         switch (itemValue) {
                             case "Four Movie1":
                                 intent.setData(Uri.parse("http://telugu.oneindia.com/"));
-                                intentnew.putExtra("Fourthmenu",itemValue);
+                                intent.putExtra("Fourthmenu",itemValue);
                                 startActivity(intent);
                                 break;
 
                             case "Four Movie2":
                                 intent.setData(Uri.parse("http://telugu.oneindia.com/"));
-                                intentnew.putExtra("Fourthmenu",itemValue);
+                                intent.putExtra("Fourthmenu",itemValue);
                                 startActivity(intent);
                                 break;
 

@@ -70,6 +70,9 @@ public class NewsMenuTest {
 
         activity.findViewById(R.id.ivBack).performClick();
         assertTrue(activity.isFinishing());
+
+        SubMenuActivity empty = start(SubMenuActivity.class, null, null);
+        assertNull(((ListView) empty.findViewById(R.id.lvSubMenu)).getAdapter());
     }
 
     @Test
@@ -83,21 +86,31 @@ public class NewsMenuTest {
     }
 
     @Test
-    public void fourthLevelMenuViewsThePageWithTheFifthMenu() {
+    public void fourthLevelMenuViewsThePageWithTheFifthMenuAndIsEmptyWithoutAnExtra() {
         FourSubMenuActivity activity = start(FourSubMenuActivity.class, "Fourthmenu", "Tupaki News2");
         assertEquals(2, ((ListView) activity.findViewById(R.id.lvfoursub)).getAdapter().getCount());
 
         Intent view = tap(activity, R.id.lvfoursub, 1);
         assertViews("http://www.google.com", view);
         assertEquals("fourth Movie News2", view.getStringExtra("Fifthmenu"));
+
+        FourSubMenuActivity empty = start(FourSubMenuActivity.class, null, null);
+        assertNull(((ListView) empty.findViewById(R.id.lvfoursub)).getAdapter());
     }
 
     @Test
-    public void fifthLevelMenuViewsItsUrl() {
+    public void fifthLevelMenuViewsItsUrlForEachSourceAndIsEmptyWithoutAnExtra() {
         FifthActivity activity = start(FifthActivity.class, "Fifthmenu", "Telugu One India Main News");
         assertEquals(2, ((ListView) activity.findViewById(R.id.lvfifthSubMenu)).getAdapter().getCount());
 
         assertViews("http://telugu.filmibeat.com/", tap(activity, R.id.lvfifthSubMenu, 1));
+
+        FifthActivity eenadu = start(FifthActivity.class, "Fifthmenu", "Eenadu");
+        assertEquals("Eenadu Main News", ((ListView) eenadu.findViewById(R.id.lvfifthSubMenu)).getAdapter().getItem(0));
+        assertViews("http://telugu.oneindia.com/", tap(eenadu, R.id.lvfifthSubMenu, 0));
+
+        FifthActivity empty = start(FifthActivity.class, null, null);
+        assertNull(((ListView) empty.findViewById(R.id.lvfifthSubMenu)).getAdapter());
     }
 
     @Test
@@ -106,5 +119,7 @@ public class NewsMenuTest {
 
         assertViews("http://telugu.filmibeat.com/", shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
+
+        assertNull(shadowOf(start(OneDisplayActivity.class, null, null)).getNextStartedActivity());
     }
 }
