@@ -38,6 +38,11 @@ public class NewsMenuTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Starts the screen with no extra and checks that its list stays empty. */
+    private static void assertEmptyWithoutAnExtra(Class<? extends Activity> type, int listId) {
+        assertNull(((ListView) start(type, null, null).findViewById(listId)).getAdapter());
+    }
+
     private static void assertViews(String url, Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
@@ -71,8 +76,7 @@ public class NewsMenuTest {
         activity.findViewById(R.id.ivBack).performClick();
         assertTrue(activity.isFinishing());
 
-        SubMenuActivity empty = start(SubMenuActivity.class, null, null);
-        assertNull(((ListView) empty.findViewById(R.id.lvSubMenu)).getAdapter());
+        assertEmptyWithoutAnExtra(SubMenuActivity.class, R.id.lvSubMenu);
     }
 
     @Test
@@ -81,8 +85,7 @@ public class NewsMenuTest {
         assertEquals(2, ((ListView) activity.findViewById(R.id.lvthirdSubMenu)).getAdapter().getCount());
         assertViews("http://www.yahoo.com/", tap(activity, R.id.lvthirdSubMenu, 1));
 
-        ThirdSubMenuActivity empty = start(ThirdSubMenuActivity.class, null, null);
-        assertNull(((ListView) empty.findViewById(R.id.lvthirdSubMenu)).getAdapter());
+        assertEmptyWithoutAnExtra(ThirdSubMenuActivity.class, R.id.lvthirdSubMenu);
     }
 
     @Test
@@ -94,8 +97,7 @@ public class NewsMenuTest {
         assertViews("http://www.google.com", view);
         assertEquals("fourth Movie News2", view.getStringExtra("Fifthmenu"));
 
-        FourSubMenuActivity empty = start(FourSubMenuActivity.class, null, null);
-        assertNull(((ListView) empty.findViewById(R.id.lvfoursub)).getAdapter());
+        assertEmptyWithoutAnExtra(FourSubMenuActivity.class, R.id.lvfoursub);
     }
 
     @Test
@@ -109,8 +111,7 @@ public class NewsMenuTest {
         assertEquals("Eenadu Main News", ((ListView) eenadu.findViewById(R.id.lvfifthSubMenu)).getAdapter().getItem(0));
         assertViews("http://telugu.oneindia.com/", tap(eenadu, R.id.lvfifthSubMenu, 0));
 
-        FifthActivity empty = start(FifthActivity.class, null, null);
-        assertNull(((ListView) empty.findViewById(R.id.lvfifthSubMenu)).getAdapter());
+        assertEmptyWithoutAnExtra(FifthActivity.class, R.id.lvfifthSubMenu);
     }
 
     @Test
