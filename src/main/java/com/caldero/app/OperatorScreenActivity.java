@@ -140,7 +140,7 @@ public class OperatorScreenActivity extends BaseActivity {
 						// The chosen name is saved before the next screen starts.
 						CustomSharedPreferences.setPreferences(
 								"mobile_recharge_sharepref_operator_name",
-								adapter.getItem(position).geOperatorName());
+								adapter.getItem(position).getOperatorName());
 
 						Intent i = new Intent(OperatorScreenActivity.this, SecondScreenActivity.class);
 						i.putExtra("OPERATOR_ID", operatorId);

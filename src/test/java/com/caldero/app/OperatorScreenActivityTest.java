@@ -52,8 +52,8 @@ public class OperatorScreenActivityTest {
 
         ListAdapter adapter = list.getAdapter();
         assertEquals(3, adapter.getCount());
-        assertEquals("Skyline Mobile", ((OperatorModel) adapter.getItem(0)).geOperatorName());
-        assertEquals("Bluewave", ((OperatorModel) adapter.getItem(2)).geOperatorName());
+        assertEquals("Skyline Mobile", ((OperatorModel) adapter.getItem(0)).getOperatorName());
+        assertEquals("Bluewave", ((OperatorModel) adapter.getItem(2)).getOperatorName());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -45,7 +45,7 @@ public class SpinnerCategoryAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
 		}
-		((TextView) convertView.findViewById(android.R.id.text1)).setText(getItem(position).geOperatorName());
+		((TextView) convertView.findViewById(android.R.id.text1)).setText(getItem(position).getOperatorName());
 		return convertView;
 	}
 }

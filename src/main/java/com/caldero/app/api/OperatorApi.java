@@ -28,10 +28,10 @@ public class OperatorApi {
     // fetch the operator list from the server
     public List<OperatorModel> getOperator() {
         DefaultHttpClient httpClient = new DefaultHttpClient();
-        HttpGet post = new HttpGet(ConstantVariables.API_OPERATOR_URL);
+        HttpGet request = new HttpGet(ConstantVariables.API_OPERATOR_URL);
         HttpResponse response;
         try {
-            response = httpClient.execute(post);
+            response = httpClient.execute(request);
             // The whole body is read as UTF-8 and each line gets a newline appended, so only a
             // body with no bytes at all stays empty.
             BufferedReader reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), "UTF-8"));
@@ -60,11 +60,11 @@ public class OperatorApi {
                     for (int i = 0; i < JOperatorArray.size(); i++) {
 
                         OperatorModel operatorModel = new OperatorModel();
-                        JsonObject jMenuModel = JOperatorArray.get(i).getAsJsonObject();
+                        JsonObject jOperatorModel = JOperatorArray.get(i).getAsJsonObject();
                         // Every entry in "data" must carry "operator_id" as a number and
                         // "operator_name" as a string.
-                        operatorModel.setOperatorId(jMenuModel.get("operator_id").getAsInt());
-                        operatorModel.setOperatorName(jMenuModel.get("operator_name").getAsString());
+                        operatorModel.setOperatorId(jOperatorModel.get("operator_id").getAsInt());
+                        operatorModel.setOperatorName(jOperatorModel.get("operator_name").getAsString());
                         listOperatorModel.add(operatorModel);
 
                     }

@@ -30,10 +30,10 @@ public class SubOperatorApi {
         DefaultHttpClient httpClient = new DefaultHttpClient();
         // The id is appended in decimal, so operator 5 requests the base URL plus
         // "?operator_id=5". The base URL must not already carry a query string.
-        HttpGet post = new HttpGet(ConstantVariables.API_SUB_OPERATOR_URL + "?operator_id=" + operatorId);
+        HttpGet request = new HttpGet(ConstantVariables.API_SUB_OPERATOR_URL + "?operator_id=" + operatorId);
         HttpResponse response;
         try {
-            response = httpClient.execute(post);
+            response = httpClient.execute(request);
             // The body is read line by line as UTF-8, with a newline re-added after each line.
             BufferedReader reader = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), "UTF-8"));
             String line = null;
@@ -55,18 +55,18 @@ public class SubOperatorApi {
                 // Any status other than "OK" ends in the null return below.
                 if (status != null && status.equals("OK")) {
                     Log.e("test", status);
-                    JsonArray JOperatorArray = jObject.getAsJsonArray("data");
+                    JsonArray JSubOperatorArray = jObject.getAsJsonArray("data");
                     List<SubOperatorModel> listSubOperatorModel = new ArrayList<SubOperatorModel>();
-                    for (int i = 0; i < JOperatorArray.size(); i++) {
+                    for (int i = 0; i < JSubOperatorArray.size(); i++) {
 
                         SubOperatorModel subOperatorModel = new SubOperatorModel();
-                        JsonObject jMenuModel = JOperatorArray.get(i).getAsJsonObject();
+                        JsonObject jSubOperatorModel = JSubOperatorArray.get(i).getAsJsonObject();
                         // Every entry needs all four keys. The sub-operator id is read from
                         // "sub_operators_id", not from a key mirroring "operator_id".
-                        subOperatorModel.setOperatorId(jMenuModel.get("operator_id").getAsInt());
-                        subOperatorModel.setSubOperatorId(jMenuModel.get("sub_operators_id").getAsInt());
-                        subOperatorModel.setCode(jMenuModel.get("code").getAsString());
-                        subOperatorModel.setOfferdetails(jMenuModel.get("offerdetails").getAsString());
+                        subOperatorModel.setOperatorId(jSubOperatorModel.get("operator_id").getAsInt());
+                        subOperatorModel.setSubOperatorId(jSubOperatorModel.get("sub_operators_id").getAsInt());
+                        subOperatorModel.setCode(jSubOperatorModel.get("code").getAsString());
+                        subOperatorModel.setOfferdetails(jSubOperatorModel.get("offerdetails").getAsString());
                         listSubOperatorModel.add(subOperatorModel);
 
                     }

@@ -70,7 +70,7 @@ public class FreeChargeDatasource {
 
 // query the Recharge plan
     public List<String> getRechargePlans() {
-        List<String> rechagePlan = new ArrayList<String>();
+        List<String> rechargePlans = new ArrayList<String>();
         String sqlStr = "SELECT DISTINCT TRIM(" + ConstantVariables.COLUMN_RECHARGE + ") AS " + ConstantVariables.COLUMN_RECHARGE + " FROM " + ConstantVariables.TABLE_RECHARGE_PLAN + ";";
         Cursor cs = database.rawQuery(sqlStr, null);
 
@@ -78,12 +78,12 @@ public class FreeChargeDatasource {
             cs.moveToFirst();
             while (!cs.isAfterLast()) {
                 String plan = cs.getString(cs.getColumnIndex(ConstantVariables.COLUMN_RECHARGE));
-                rechagePlan.add(plan);
+                rechargePlans.add(plan);
                 cs.moveToNext();
             }
         }
         cs.close();
-        return rechagePlan;
+        return rechargePlans;
     }
 // query the Recharge plan
 

@@ -15,7 +15,7 @@ public class OperatorModel
 		this.operator_id = operator_id;
 	}
 	
-	public String geOperatorName() {
+	public String getOperatorName() {
 		return operator_name;
 	}
 	public void setOperatorName(String operator_name) {

@@ -31,7 +31,7 @@ public class SecondActivity extends Activity {
 
     InterstitialAd mInterstitialAd;
     private FirebaseAnalytics mFirebaseAnalytics;
-    private ProgressDialog ProgressDialog;
+    private ProgressDialog progressDialog;
 
     ListView lvMenu;
 
@@ -98,20 +98,20 @@ public class SecondActivity extends Activity {
      */
     public void launcherClick(View v)
     {
-        ProgressDialog = new ProgressDialog(this);
-        ProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        ProgressDialog.setMessage("Loading...");
-        ProgressDialog.show();
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading...");
+        progressDialog.show();
         // The dialog is dismissed on both branches, so it only flashes; with no ad loaded the user
         // gets a toast instead.
         if ( mInterstitialAd.isLoaded())
         {
             mInterstitialAd.show();
-            ProgressDialog.dismiss();
+            progressDialog.dismiss();
         }
         else
         {
-            ProgressDialog.dismiss();
+            progressDialog.dismiss();
             Toast.makeText(getApplicationContext(),
                     "Loading...", Toast.LENGTH_SHORT)
                     .show();

@@ -41,7 +41,7 @@ public class ThirdSubMenuActivity extends Activity {
     String Telugu_news[]={"Nine News1","Nine News2"};
     String Telugu_movie[]={"Ten movie1","Ten movie2"};
     private FirebaseAnalytics mFirebaseAnalytics;
-    Intent intent,intentnew;
+    Intent intent;
     ListView lvthirdsub;
     ImageView ivBack;
     /**
@@ -74,8 +74,6 @@ public class ThirdSubMenuActivity extends Activity {
 
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-
-        intentnew = new Intent(Intent.ACTION_VIEW);
 
         //for interstitial ads
         mInterstitialAd = new InterstitialAd(this);
