@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.caldero.app.common.CustomSharedPreferences;
+import com.caldero.app.constant.ConstantVariables;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -46,18 +47,18 @@ public class BaseActivity extends Activity implements View.OnClickListener {
 		mPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		// On a first launch nothing is stored yet, so this reads 0 and any nonzero versionCode
 		// counts as a change.
-		int old_versioncode = mPrefs.getInt("version_code", 0);
+		int old_versioncode = mPrefs.getInt(ConstantVariables.VERSION_CODE, 0);
 
 		// On a version change, remove the old database and remember the new version
 		try {
 			int v = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 			if (v != old_versioncode) {
-				File f = getDatabasePath("recharge.db");
+				File f = getDatabasePath(ConstantVariables.DATABASE_NAME);
 				// The file is removed now, with its journal, so that the next datasource copies the
 				// bundled database again.
 				deleteDatabase(f.getName());
 				editor = mPrefs.edit();
-				editor.putInt("version_code", v);
+				editor.putInt(ConstantVariables.VERSION_CODE, v);
 				// commit writes synchronously, so the new version is saved before onCreate goes
 				// on.
 				editor.commit();

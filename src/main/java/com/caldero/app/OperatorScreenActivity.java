@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.caldero.app.adapter.SpinnerCategoryAdapter;
 import com.caldero.app.api.OperatorApi;
 import com.caldero.app.common.CustomSharedPreferences;
+import com.caldero.app.constant.ConstantVariables;
 import com.caldero.app.model.OperatorModel;
 
 import java.util.List;
@@ -139,7 +140,7 @@ public class OperatorScreenActivity extends BaseActivity {
 
 						// The chosen name is saved before the next screen starts.
 						CustomSharedPreferences.setPreferences(
-								"mobile_recharge_sharepref_operator_name",
+								ConstantVariables.CUSTOM_SHAREDPREFERNCES_OPERATOR_NAME,
 								adapter.getItem(position).getOperatorName());
 
 						Intent i = new Intent(OperatorScreenActivity.this, SecondScreenActivity.class);

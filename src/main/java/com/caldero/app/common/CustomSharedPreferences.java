@@ -26,8 +26,8 @@ public class CustomSharedPreferences {
         appContext = context;
 
         if (context != null) {
-            // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-            sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERNCES, 0);
+            // Only this app can read the file.
+            sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERNCES, Context.MODE_PRIVATE);
             editor = sharedPre.edit();
         } else {
             sharedPre = null;
@@ -39,7 +39,7 @@ public class CustomSharedPreferences {
     private static void refresh() {
 
         if (appContext != null) {
-            sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERNCES, 0);
+            sharedPre = appContext.getSharedPreferences(ConstantVariables.CUSTOM_SHAREDPREFERNCES, Context.MODE_PRIVATE);
             editor = sharedPre.edit();
         } else {
             sharedPre = null;

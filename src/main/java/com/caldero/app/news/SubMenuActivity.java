@@ -541,10 +541,10 @@ String url = "http://www.google.com";
         // Must come before any findViewById call; otherwise ivBack, adView2 and lvSubMenu are not
         // in the view tree and come back null.
         setContentView(R.layout.activity_sub_menu);
-        // "android.intent.action.VIEW" is the value of Intent.ACTION_VIEW. This one instance is
-        // reused for every tap. setData replaces the URI and putExtra overwrites the same
-        // "Thirdsubmenu" key, so each launch carries only the current tap's values.
-        viewIntent = new Intent("android.intent.action.VIEW");
+        // This one instance is reused for every tap. setData replaces the URI and putExtra
+        // overwrites the same "Thirdsubmenu" key, so each launch carries only the current tap's
+        // values.
+        viewIntent = new Intent(Intent.ACTION_VIEW);
         thirdSubMenuIntent = new Intent(this,ThirdSubMenuActivity.class);
         ivBack = (ImageView) findViewById(R.id.ivBack);
         // The on-screen back arrow goes through onBackPressed, so it gets the same ad-then-finish
