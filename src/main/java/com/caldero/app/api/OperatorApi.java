@@ -46,7 +46,7 @@ public class OperatorApi {
             if (jsonString.equals("")) {
                 return null;
             }
-            JsonElement jElement = new JsonParser().parse(builder.toString());
+            JsonElement jElement = new JsonParser().parse(jsonString);
             JsonObject jObject = jElement.getAsJsonObject();
             if (jObject != null) {
                 // The response must be a JSON object whose "Result" key holds a primitive value.

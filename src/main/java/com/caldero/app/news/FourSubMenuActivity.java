@@ -66,7 +66,7 @@ public class FourSubMenuActivity extends Activity{
 		// The ad unit id has to be set before loadAd is called, or the load cannot start.
 		mInterstitialAd.setAdUnitId(getResources().getString(
 				R.string.interstitial_ad_unit_id));
-		com.google.android.gms.ads.AdRequest adinRequest = new com.google.android.gms.ads.AdRequest.Builder()
+		AdRequest adinRequest = new AdRequest.Builder()
 				.build();
 		mInterstitialAd.loadAd(adinRequest);
 		mInterstitialAd.setAdListener(new AdListener() {
@@ -83,14 +83,11 @@ public class FourSubMenuActivity extends Activity{
 		
 		
 		
-		// Without extras, b is null and getString throws. The catch only prints the trace, so
+		// Without extras, getExtras() returns null and getString throws. The catch only prints the trace, so
 		// subMenu_third stays null and the switch below shows no list.
 		try{
-			Intent i=getIntent();
-			Bundle b=i.getExtras();
-			
 			// The key must match the sender's key exactly, including case.
-			subMenu_third=b.getString("Fourthmenu");
+			subMenu_third=getIntent().getExtras().getString("Fourthmenu");
 			Log.e("submenu third", "is"+subMenu_third);
 
 		}catch (Exception e) {

@@ -584,7 +584,7 @@ String url = "http://www.google.com";
             subMenu = getIntent().getExtras().getString("submenuname");
             // Logs the key with no separator, e.g. "isJagran", or "isnull" when the extra was
             // missing.
-            Log.e("submenu","is"+subMenu+"");
+            Log.e("submenu","is"+subMenu);
         } catch (Exception e) {
             e.printStackTrace();
         }
