@@ -23,8 +23,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.io.File;
-
 /**
  * Shared base for the app's screens: a title-less, portrait-only window, an interstitial ad loaded
  * at startup, the share button handler and the banner setup. Subclasses call setContentView again,
@@ -53,10 +51,9 @@ public class BaseActivity extends Activity implements View.OnClickListener {
 		try {
 			int v = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 			if (v != old_versioncode) {
-				File f = getDatabasePath(ConstantVariables.DATABASE_NAME);
 				// The file is removed now, with its journal, so that the next datasource copies the
 				// bundled database again.
-				deleteDatabase(f.getName());
+				deleteDatabase(ConstantVariables.DATABASE_NAME);
 				editor = mPrefs.edit();
 				editor.putInt(ConstantVariables.VERSION_CODE, v);
 				// commit writes synchronously, so the new version is saved before onCreate goes

@@ -83,8 +83,8 @@ public class FourSubMenuActivity extends Activity{
 		
 		
 		
-		// Without extras, getExtras() returns null and getString throws. The catch only prints the trace, so
-		// subMenu_third stays null and the switch below shows no list.
+		// Without extras, getExtras() returns null and getString throws. The catch only prints the
+		// trace, so subMenu_third stays null and the switch below shows no list.
 		try{
 			// The key must match the sender's key exactly, including case.
 			subMenu_third=getIntent().getExtras().getString("Fourthmenu");
